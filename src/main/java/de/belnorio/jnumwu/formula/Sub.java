@@ -71,7 +71,7 @@ public class Sub extends Binary {
 	@Override
 	public Expression evaluate(ReferenceResolver resolver) {
 		if (Constant.NEUTRAL.equals(right)) {
-			return left;
+			return left.evaluate(resolver);
 		}
 		if ((right instanceof Constant) && !(left instanceof Constant)) {
 			Constant r = (Constant) right;

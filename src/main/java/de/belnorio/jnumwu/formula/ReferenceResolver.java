@@ -1,0 +1,4 @@
+package de.belnorio.jnumwu.formula;
+
+public interface ReferenceResolver {
+}
